@@ -36,7 +36,7 @@ class BaktiActivity : AppCompatActivity() {
 
         // The adapter starts empty and gets the entries through setData, before it is attached to
         // the list view.
-        adapter = AdapterBakti(mutableListOf(), object : AdapterBakti.OnAdapterListener {
+        adapter = AdapterBakti(ArrayList(), object : AdapterBakti.OnAdapterListener {
             override fun onClick(result: ModelBakti) {
 
             }

@@ -35,7 +35,7 @@ class DokumentasiActivity : AppCompatActivity() {
 
         // The adapter is built empty and filled through setData. It is attached to the
         // RecyclerView only after the data is in place.
-        adapterDokumentasi = AdapterDokumentasi(mutableListOf(), object : AdapterDokumentasi.OnAdapterListener {
+        adapterDokumentasi = AdapterDokumentasi(ArrayList(), object : AdapterDokumentasi.OnAdapterListener {
             override fun onClick(result: ModelDokumentasi) {
 
             }

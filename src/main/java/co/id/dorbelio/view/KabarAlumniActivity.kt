@@ -38,7 +38,7 @@ class KabarAlumniActivity : AppCompatActivity() {
             ))
         }
 
-        adapterBerita = AdapterBerita(mutableListOf(), object : AdapterBerita.OnAdapterListener {
+        adapterBerita = AdapterBerita(ArrayList(), object : AdapterBerita.OnAdapterListener {
             // isi is parsed as a URI and opened by any app that handles ACTION_VIEW. If no app
             // handles it, startActivity throws ActivityNotFoundException.
             override fun onClick(result: ModelBerita) {
