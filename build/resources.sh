@@ -34,7 +34,7 @@ for a in "${main[@]}"; do
     s#<dimen name="([^"]*)">([^<]*%)</dimen>#<item type="dimen" format="fraction" name="$1">$2</item>#g' {} +
   find "$d/res" -name '*.xml' -not -path '*/values*' -exec perl -pi -e 's#"\@id/#"\@+id/#g' {} +
   res+=(-S "$d/res")
-  pkgs+=("$(perl -ne 'print $1 if /package="([^"]+)"/' "$d/AndroidManifest.xml")")
+  pkgs+=("$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$d/AndroidManifest.xml")")
 done
 IFS=: read -ra all <<<"$(cat "$t/aars-test.txt")"
 for a in "${all[@]}"; do
