@@ -1,5 +1,6 @@
 package co.id.dorbelio
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.core.view.GravityCompat
@@ -33,7 +34,7 @@ class HomeTest {
         "https://www.dunia-energi.com/duet-maut-mantan-pertamina-dwi-soetjipto-nanang-abdul-manaf-pimpinan-baru-skk-migas/"
 
     /** Ten rows titled [title]; a tap on one starts ACTION_VIEW with [article]. */
-    private fun checkNews(screen: android.app.Activity, list: Int) {
+    private fun checkNews(screen: Activity, list: Int) {
         val rows = Screens.rows(screen.findViewById(list))
         assertEquals(List(10) { title }, rows.map { Screens.text(it, R.id.judulBerita) })
         rows[9].performClick()

@@ -53,7 +53,7 @@ object Screens {
 
     fun fromDrawer(item: Int): Activity = open(tapDrawer(home(), item))
 
-    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Lets [screen]'s animations run to their end, drawing its window frame by frame as a device would. */
     fun settle(screen: Activity) {
