@@ -74,6 +74,9 @@ class HomeTest {
             Screens.settle(main)
             assertFalse(drawer.isDrawerVisible(GravityCompat.START))
         }
+        // Logout leaves the login screen alone in its task, so Back can't bring home back.
+        val clear = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(clear, Screens.tapDrawer(main, R.id.btnLogout).flags and clear)
 
         main.findViewById<View>(R.id.btnSideMenu).performClick()
         Screens.settle(main)

@@ -118,7 +118,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(Intent(this,ListActivity::class.java))
             }
             R.id.btnLogout -> {
-                startActivity(Intent(this,LoginActivity::class.java))
+                startActivity(Intent(this,LoginActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             }
             R.id.baktiAlmamater -> {
                 startActivity(Intent(this,BaktiActivity::class.java))
