@@ -69,7 +69,7 @@ class AdapterBakti(
         // Indonesian locale, so amounts come out in rupiah currency format.
         val localeID = Locale("in", "ID")
         val formatRupiah = NumberFormat.getCurrencyInstance(localeID)
-        return formatRupiah.format(number).toString()
+        return formatRupiah.format(number)
     }
 
 }

@@ -42,7 +42,7 @@ class KabarAlumniActivity : AppCompatActivity() {
             // isi is parsed as a URI and opened by any app that handles ACTION_VIEW. If no app
             // handles it, startActivity throws ActivityNotFoundException.
             override fun onClick(result: ModelBerita) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(result.isi.toString())))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(result.isi)))
             }
         })
 

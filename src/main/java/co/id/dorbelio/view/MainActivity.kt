@@ -60,10 +60,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         adapterBerita = AdapterBerita(ArrayList(),object : AdapterBerita.OnAdapterListener{
             override fun onClick(result: ModelBerita) {
                 // The isi field is opened as a web address in whatever app handles ACTION_VIEW.
-                val isi = result.isi.toString()
-
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(isi)
+                intent.data = Uri.parse(result.isi)
                 startActivity(intent)
             }
         })
